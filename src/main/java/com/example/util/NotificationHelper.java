@@ -46,12 +46,11 @@ public class NotificationHelper {
 		mContentIntent = PendingIntent.getActivity(mContext, 0,
 				notificationIntent, 0);
 
-		Notification noti = new Notification.Builder(mContext)
+		mNotification = new Notification.Builder(mContext)
 				.setContentTitle(mContentTitle).setContentText(contentText)
 				.setSmallIcon(R.drawable.icon).setContentIntent(mContentIntent)
 				.build();
 
-		mNotification = noti;
 		// This assignment replaces all flags set by the builder with the ongoing flag alone.
 		mNotification.flags = Notification.FLAG_ONGOING_EVENT;
 
@@ -66,14 +65,12 @@ public class NotificationHelper {
 																		// for
 																		// notification
 
-		Notification noti = new Notification.Builder(mContext)
+		// The notification is rebuilt from scratch, so the ongoing flag from createNotification is
+		// not carried over. Only auto-cancel is set here.
+		mNotification = new Notification.Builder(mContext)
 				.setContentTitle(mContentTitle).setContentText(contentText)
 				.setSmallIcon(R.drawable.icon).setContentIntent(mContentIntent)
 				.build();
-
-		// The notification is rebuilt from scratch, so the ongoing flag from createNotification is
-		// not carried over. Only auto-cancel is set here.
-		mNotification = noti;
 
 		// setting this flag lets the notification be dismissed when the user
 		// clicks it
